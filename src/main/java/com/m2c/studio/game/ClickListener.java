@@ -1,0 +1,8 @@
+package com.m2c.studio.game;
+
+/**
+ * Called once for each click that ClickListenerAdapter forwards.
+ */
+public interface ClickListener {
+    void onAdClicked();
+}

@@ -1,0 +1,34 @@
+package com.m2c.studio.game;
+
+import java.util.List;
+
+final class ListSafetyRequest extends AdCache.ResultRequest {
+    private List hashes;
+    private String nonce;
+    private String apiKey;
+
+    ListSafetyRequest(ApiClient client, List list, String str, String str2) {
+        super(client);
+        this.hashes = list;
+        this.nonce = str;
+        this.apiKey = str2;
+    }
+
+    @Override
+    protected final void execute(ApiDescriptor.Client client) {
+        SafetyNetServiceClient serviceClient = (SafetyNetServiceClient) client;
+        SafetyNetCallbacks callbacks = this.callbacks;
+        List list = this.hashes;
+        String nonce = this.nonce;
+        String key = this.apiKey;
+        // Falls back to the key from the application's manifest meta-data.
+        String resolvedKey = key == null ? serviceClient.getMetaDataValue("com.google.android.safetynet.API_KEY") : key;
+        // Each element must be an Integer. Anything else throws ClassCastException, a null throws
+        // on unboxing, and an empty list sends an empty array.
+        int[] values = new int[list.size()];
+        for (int i = 0; i < list.size(); i++) {
+            values[i] = (Integer) list.get(i);
+        }
+        ((SafetyNetService) serviceClient.getService()).sendAttestation(callbacks, resolvedKey, values, nonce);
+    }
+}

@@ -1,0 +1,7 @@
+package com.m2c.studio.game;
+
+/**
+ * Declares no members, so it carries no behavior of its own.
+ */
+final class ReservedTypeD {
+}
