@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.m2c.studio.transparent.screen.R;
 import com.umeng.onlineconfig.OnlineConfigAgent;
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
@@ -221,13 +222,13 @@ public class ExitAdController {
 		if (!exiting && AppUtils.canShowPromotions(activity)
 				&& AppUtils.isNetworkAvailable(activity)) {
 			final Dialog dialog = new Dialog(activity,
-					AppResources.style.no_bg_dialog);
+					R.style.no_bg_dialog);
 			LayoutInflater inflater = (LayoutInflater) activity
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			LinearLayout dialogView = (LinearLayout) inflater.inflate(
-					AppResources.layout.exit_without_admob, null);
+					R.layout.exit_without_admob, null);
 			Button moreBtn = (Button) dialogView
-					.findViewById(AppResources.id.exit_more_btn);
+					.findViewById(R.id.exit_more_btn);
 			moreBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -237,7 +238,7 @@ public class ExitAdController {
 			});
 
 			Button okBtn = (Button) dialogView
-					.findViewById(AppResources.id.exit_ok_btn);
+					.findViewById(R.id.exit_ok_btn);
 			okBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -249,7 +250,7 @@ public class ExitAdController {
 			});
 
 			Button cancelBtn = (Button) dialogView
-					.findViewById(AppResources.id.exit_cancel_btn);
+					.findViewById(R.id.exit_cancel_btn);
 			cancelBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -449,41 +450,41 @@ public class ExitAdController {
         	alreadyShown = AppUtils.getString(activity, "AlreadyShowedApp_Begin", "");
         	AppUtils.putString(activity, "AlreadyShowedApp_Begin", (alreadyShown + ";" + featuredApp.packageName));
         	final boolean primary = true;
-            final Dialog dialog = new Dialog(activity, AppResources.style.no_bg_dialog);
+            final Dialog dialog = new Dialog(activity, R.style.no_bg_dialog);
             LayoutInflater inflater = (LayoutInflater) activity
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             LinearLayout dialogView = (LinearLayout) inflater.inflate(
-                    AppResources.layout.en, null);
+                    R.layout.en, null);
              
             TextView title = (TextView) dialogView
-                    .findViewById(AppResources.id.en_title);
+                    .findViewById(R.id.en_title);
             title.setText(featuredApp.title);
 
             TextView content = (TextView) dialogView
-                    .findViewById(AppResources.id.en_content);
+                    .findViewById(R.id.en_content);
             content.setText(featuredApp.description);
             
-            ImageView icon = (ImageView) dialogView.findViewById(AppResources.id.en_icon);
+            ImageView icon = (ImageView) dialogView.findViewById(R.id.en_icon);
 			if (featuredApp.packageName.equals("com.m2c.studio.silde.keypad"))
-				icon.setImageResource(AppResources.drawable.ic_slidekeypad);
+				icon.setImageResource(R.drawable.ic_slidekeypad);
 			else if (featuredApp.packageName.equals("com.m2c.studio.silde.flower"))
-				icon.setImageResource(AppResources.drawable.ic_slideflower);
+				icon.setImageResource(R.drawable.ic_slideflower);
 			else if (featuredApp.packageName.equals("com.m2c.studio.transparent.screen"))
-				icon.setImageResource(AppResources.drawable.ic_transparent);
+				icon.setImageResource(R.drawable.ic_transparent);
 			else if (featuredApp.packageName.equals("com.m2c.studio.holo.gram.hallowmas"))
-				icon.setImageResource(AppResources.drawable.ic_holo);
+				icon.setImageResource(R.drawable.ic_holo);
 			else if (featuredApp.packageName.equals("com.joylot.destroy.screen"))
-				icon.setImageResource(AppResources.drawable.ic_destroyip);
+				icon.setImageResource(R.drawable.ic_destroyip);
 			else if (featuredApp.packageName.equals("com.carre.hologram.keypad.prank.simulated"))
-				icon.setImageResource(AppResources.drawable.ic_holokeypad);
+				icon.setImageResource(R.drawable.ic_holokeypad);
 			else if (featuredApp.packageName.equals("com.laser.simulated.prank.virtual"))
-				icon.setImageResource(AppResources.drawable.ic_laser);
+				icon.setImageResource(R.drawable.ic_laser);
 			else if (featuredApp.packageName.equals("com.night.vision.simulated.prank"))
-				icon.setImageResource(AppResources.drawable.ic_nightvision);
+				icon.setImageResource(R.drawable.ic_nightvision);
             
             
             Button okBtn = (Button) dialogView
-                    .findViewById(AppResources.id.en_ok_btn);
+                    .findViewById(R.id.en_ok_btn);
             okBtn.setText(featuredApp.okText);
             okBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -501,7 +502,7 @@ public class ExitAdController {
             });
 
             Button cancelBtn = (Button) dialogView
-                    .findViewById(AppResources.id.en_exit_btn);
+                    .findViewById(R.id.en_exit_btn);
             cancelBtn.setText(featuredApp.cancelText);
             cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
