@@ -3,6 +3,7 @@ package com.m2c.studio.game;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -14,6 +15,8 @@ import android.util.Log;
 public class AppUtils {
     private static final String TAG = AppUtils.class.getName();
     private static final String PUBLISHER = "M2C Studio";
+    /** The rate dialog is offered from this use of the screen on. */
+    private static final int RATE_AFTER_USES = 3;
 
     /** The event under which the featured-app dialog logs what happened, with the labels' prefixes. */
     public static final String eventId = "featured_app";
@@ -57,6 +60,24 @@ public class AppUtils {
         } catch (ActivityNotFoundException e) {
             Log.w(TAG, "No store for " + uri);
         }
+    }
+
+    /** Set once the user has answered the rate dialog. */
+    public static boolean isRateDisabled(Context context) {
+        return getBoolean(context, "vote_donshow", false);
+    }
+
+    /** Counts a use of the screen and says yes once it has been used a few times. */
+    public static boolean canShowRateDialog(Context context) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        int uses = prefs.getInt("rate_uses", 0) + 1;
+        prefs.edit().putInt("rate_uses", uses).apply();
+        return uses >= RATE_AFTER_USES;
+    }
+
+    /** Opens this app's own store page. */
+    public static void openRatePage(Context context) {
+        openMarket(context, context.getPackageName());
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {

@@ -143,7 +143,7 @@ public class FishScreenActivity extends Activity {
 
 		final LinearLayout adLayout = (LinearLayout) findViewById(R.id.ad);
 		adView = new AdView(this);
-		adView.setAdUnitId(AdConfig.adUnitId + "/0000000000");
+		adView.setAdUnitId(ExitAdController.adUnitId + "/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adLayout.addView(adView);
 		adView.setAdListener(new AdListener() {
@@ -191,7 +191,7 @@ public class FishScreenActivity extends Activity {
             return rateStatus;
         }
 
-        if (AppUtils.canShowRate(a) == false) {
+        if (AppUtils.canShowRateDialog(a) == false) {
             return rateStatus;
         }
 

@@ -1,7 +1,9 @@
 package com.m2c.studio.game;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.m2c.studio.transparent.screen.R;
 
@@ -13,9 +15,20 @@ public class MainScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_screen);
+        openForResult(R.id.btnOpenTrans, TransScreenActivity.class);
+        openForResult(R.id.btnOpenFish, FishScreenActivity.class);
         // The controller finishes the activity when no suffix is set.
         ExitAdController.adUnitSuffix = "0000000000";
         exitAdController = new ExitAdController(this);
+    }
+
+    private void openForResult(int buttonId, final Class<? extends Activity> screen) {
+        findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(MainScreenActivity.this, screen), 0);
+            }
+        });
     }
 
     @Override

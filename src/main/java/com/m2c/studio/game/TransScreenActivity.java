@@ -158,7 +158,7 @@ public class TransScreenActivity extends Activity {
         btnShowFish.setTypeface(font);
         final LinearLayout layout = (LinearLayout) findViewById(R.id.ad);
         adView = new AdView(this);
-        adView.setAdUnitId(AdConfig.adUnitId + "/YOUR_AD_UNIT_ID");
+        adView.setAdUnitId(ExitAdController.adUnitId + "/YOUR_AD_UNIT_ID");
         adView.setAdSize(AdSize.SMART_BANNER);
         layout.addView(adView);
         // The ad container is made visible only after a banner has loaded.
