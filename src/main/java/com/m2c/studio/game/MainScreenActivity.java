@@ -31,6 +31,19 @@ public class MainScreenActivity extends Activity {
         });
     }
 
+    /** "Show fish" from an options screen starts the fish in the chosen direction; result 3 stops them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Intent fish = new Intent(this, FishService.class);
+        if (resultCode == RESULT_FIRST_USER || resultCode == 2) {
+            fish.putExtra("DIRECTION", data.getIntExtra("Direction", 1));
+            startService(fish);
+        } else if (resultCode == 3) {
+            stopService(fish);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // Message 1 (EXIT_NOW): the controller shows its exit dialog or finishes.

@@ -1,0 +1,62 @@
+package com.m2c.studio.game;
+
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Plays the fish: shows the frames (file names in the assets folder "fish") one after another
+ * on the image view at a steady pace on the main thread, again and again, until the view leaves
+ * the screen.
+ */
+public class FishAnimation {
+    private static final String TAG = FishAnimation.class.getName();
+    private static final long FRAME_MILLIS = 100;
+
+    public static FishAnimation instance;
+    public String[] frames;
+
+    private final ImageView view;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int next = 0;
+
+    private final Runnable showNext = new Runnable() {
+        @Override
+        public void run() {
+            if (frames == null || frames.length == 0) return;
+            String frame = frames[next];
+            next = (next + 1) % frames.length;
+            try (InputStream in = view.getContext().getAssets().open("fish/" + frame)) {
+                view.setImageBitmap(BitmapFactory.decodeStream(in));
+            } catch (IOException e) {
+                Log.w(TAG, "Frame not read: " + frame);
+            }
+            handler.postDelayed(this, FRAME_MILLIS);
+        }
+    };
+
+    public FishAnimation(ImageView view) {
+        this.view = view;
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacks(showNext);
+            }
+        });
+    }
+
+    public void start() {
+        handler.removeCallbacks(showNext);
+        handler.post(showNext);
+    }
+}
