@@ -45,6 +45,8 @@ public class ExitAdController {
 	public boolean showMyAdPending = true;
     private static final String TAG = ExitAdController.class.getName();
 	public static String adUnitSuffix = "";
+	public static String appId = "";
+	public static String appSecret = "";
 	private static String adIdPart1 = "ca-app-pub-000";
 	private static String adIdPart2 = "00000";
 	private static String adIdPart3 = "0000";
@@ -203,6 +205,27 @@ public class ExitAdController {
 			}
 		}
 	};
+	public Handler getHandler() {
+		return handler;
+	}
+
+	// Nothing of the controller runs only while its screen is in front: its queued messages
+	// check the activity themselves.
+	public void resume() {
+	}
+
+	public void pause() {
+	}
+
+	/** Drops what the handler has queued, so nothing runs after the screen is gone. */
+	public void destroy() {
+		handler.removeCallbacksAndMessages(null);
+	}
+
+	public static void cleanup() {
+		FeaturedAppList.reset();
+	}
+
 	final void exit(boolean goHome) 
 	{
 		if (goHome) {

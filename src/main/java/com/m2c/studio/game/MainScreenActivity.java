@@ -47,6 +47,6 @@ public class MainScreenActivity extends Activity {
     @Override
     public void onBackPressed() {
         // Message 1 (EXIT_NOW): the controller shows its exit dialog or finishes.
-        exitAdController.handler.sendEmptyMessage(1);
+        exitAdController.getHandler().sendEmptyMessage(1);
     }
 }

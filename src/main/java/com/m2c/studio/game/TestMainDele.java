@@ -9,7 +9,7 @@ import com.umeng.message.UmengRegistrar;
 public class TestMainDele extends Activity {
 
     private static final String className = TestMainDele.class.getName();
-    private MessageHandler handler;
+    private ExitAdController handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,11 +23,13 @@ public class TestMainDele extends Activity {
         String tag = className;
         String message = "umengtt = " + umengtt;
         PushInitializer.initialize(this);
-        MessageHandler.appId = "11111111";
-        MessageHandler.appSecret = "22222222";
+        ExitAdController.appId = "11111111";
+        ExitAdController.appSecret = "22222222";
+        // The controller finishes the activity when no suffix is set.
+        ExitAdController.adUnitSuffix = "0000000000";
         // The other lifecycle callbacks use handler without null checks, so it must be built here,
         // after the static fields above.
-        handler = new MessageHandler(this);
+        handler = new ExitAdController(this);
     }
 
     @Override
@@ -48,7 +50,7 @@ public class TestMainDele extends Activity {
     protected void onDestroy() {
         // Teardown runs before super.onDestroy.
         handler.destroy();
-        MessageHandler.cleanup();
+        ExitAdController.cleanup();
         super.onDestroy();
     }
 
