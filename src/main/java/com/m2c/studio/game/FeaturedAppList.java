@@ -30,7 +30,7 @@ public class FeaturedAppList {
     public static synchronized void load(Context context, String json, Handler handler) {
         try {
             JSONObject config = new JSONObject(json);
-            parse(json, featuredApps);
+            parse(config, featuredApps);
             showAdAfterDialog = config.optInt("zhihou", 0) == 1;
             showAdWhenEmpty = config.optInt("weikong", 0) == 1;
             loaded = true;
@@ -43,19 +43,22 @@ public class FeaturedAppList {
     /** Adds the apps "ap1", "ap2" … of the JSON to the list, in that order. */
     public static void parse(String json, List<FeaturedApp> apps) {
         try {
-            JSONObject config = new JSONObject(json);
-            for (int i = 1; config.has("ap" + i); i++) {
-                JSONObject item = config.getJSONObject("ap" + i);
-                FeaturedApp app = new FeaturedApp();
-                app.title = item.optString("nn");
-                app.packageName = item.optString("pp");
-                app.description = item.optString("dd");
-                app.okText = item.optString("oo");
-                app.cancelText = item.optString("cc");
-                apps.add(app);
-            }
+            parse(new JSONObject(json), apps);
         } catch (JSONException e) {
             Log.w(TAG, "Featured apps not parsed: " + e.getMessage());
+        }
+    }
+
+    private static void parse(JSONObject config, List<FeaturedApp> apps) throws JSONException {
+        for (int i = 1; config.has("ap" + i); i++) {
+            JSONObject item = config.getJSONObject("ap" + i);
+            FeaturedApp app = new FeaturedApp();
+            app.title = item.optString("nn");
+            app.packageName = item.optString("pp");
+            app.description = item.optString("dd");
+            app.okText = item.optString("oo");
+            app.cancelText = item.optString("cc");
+            apps.add(app);
         }
     }
 
