@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,12 +75,16 @@ public class ExitAdControllerTest {
         return ak;
     }
 
+    private static long startedAt;
+
     static MainScreenActivity start() {
+        startedAt = SystemClock.uptimeMillis();
         return Robolectric.buildActivity(MainScreenActivity.class).setup().get();
     }
 
-    static void advance(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    /** Runs the main thread until this long after the last start. */
+    static void runUntil(long millisAfterStart) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(startedAt + millisAfterStart - SystemClock.uptimeMillis()));
     }
 
     static int loading(Activity activity) {
@@ -104,9 +109,9 @@ public class ExitAdControllerTest {
         offline();
         MainScreenActivity activity = start();
         assertEquals(View.VISIBLE, loading(activity));
-        advance(1400);
+        runUntil(1400);
         assertEquals(View.VISIBLE, loading(activity));
-        advance(200);
+        runUntil(1600);
         assertEquals(View.INVISIBLE, loading(activity));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,10 +121,10 @@ public class ExitAdControllerTest {
     @Test
     public void onlineWithoutAnAnswerTheWaitEndsWithTheInterstitialAtSixSeconds() {
         MainScreenActivity activity = start();
-        advance(5900);
+        runUntil(5900);
         assertEquals(View.VISIBLE, loading(activity));
         assertFalse(adShown());
-        advance(200);
+        runUntil(6100);
         assertTrue(adShown());
         assertEquals(View.INVISIBLE, loading(activity));
     }
@@ -134,7 +139,7 @@ public class ExitAdControllerTest {
         MainScreenActivity activity = start();
         assertTrue(adShown());
         assertEquals(View.INVISIBLE, loading(activity));
-        advance(2000);
+        runUntil(2000);
         assertNull(shownDialog());
     }
 
@@ -143,7 +148,7 @@ public class ExitAdControllerTest {
         onlineConfig(new JSONObject().put("ak", featured(LASER).toString()));
         MainScreenActivity activity = start();
         assertNull(shownDialog());
-        advance(1600);
+        runUntil(1600);
         Dialog dialog = shownDialog();
         assertNotNull(dialog);
         assertEquals(View.INVISIBLE, loading(activity));
@@ -172,7 +177,7 @@ public class ExitAdControllerTest {
         onlineConfig(new JSONObject().put("ak",
                 featured("com.example.installed", "com.example.shown", "com.example.offered").toString()));
         start();
-        advance(1600);
+        runUntil(1600);
         Dialog dialog = shownDialog();
         assertEquals("Title com.example.offered", ((TextView) dialog.findViewById(R.id.en_title)).getText().toString());
         assertEquals(";com.example.shown;com.example.offered", AppUtils.getString(app, "AlreadyShowedApp_Begin", ""));
@@ -191,10 +196,10 @@ public class ExitAdControllerTest {
     public void theOwnVersionInAvTurnsPromotionsOff() throws Exception {
         onlineConfig(new JSONObject().put("av", "1.0").put("ak", featured(LASER).toString()));
         start();
-        advance(2000);
+        runUntil(2000);
         assertNull(shownDialog());
         MainScreenActivity next = start();
-        advance(1600);
+        runUntil(1600);
         assertEquals(View.INVISIBLE, loading(next));
         next.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
