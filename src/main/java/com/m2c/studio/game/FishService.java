@@ -116,6 +116,10 @@ public class FishService extends Service {
 	}
 
 	public final void showFloatView() {
+		// A new start replaces the overlay that an earlier one laid.
+		if (floatView != null) {
+			windowManager.removeView(floatView);
+		}
 		this.layoutParams = new WindowManager.LayoutParams();
 		layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;// 系统提示类型,重要
 		layoutParams.format = PixelFormat.TRANSLUCENT;

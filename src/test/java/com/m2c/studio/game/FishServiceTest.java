@@ -101,6 +101,15 @@ public class FishServiceTest {
     }
 
     @Test
+    public void aSecondStartReplacesTheOverlaySoThatStopLeavesNone() {
+        ServiceController<FishService> service = startAt(Surface.ROTATION_0, new Intent().putExtra("DIRECTION", 1));
+        service.withIntent(new Intent().putExtra("DIRECTION", 0)).startCommand(0, 2);
+        assertEquals(1, overlays().size());
+        service.destroy();
+        assertTrue(overlays().isEmpty());
+    }
+
+    @Test
     public void aCancelledScreenNeitherStartsNorStopsTheFish() {
         MainScreenActivity main = mainGivenResult(Activity.RESULT_CANCELED, 0);
         assertNull(shadowOf(main).getNextStartedService());
