@@ -1,5 +1,6 @@
 package com.m2c.studio.game;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,18 +26,23 @@ public class FishAnimation {
     private final ImageView view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int next = 0;
+    /** Each frame is read from the assets once, then shown from here. */
+    private Bitmap[] decoded;
 
     private final Runnable showNext = new Runnable() {
         @Override
         public void run() {
             if (frames == null || frames.length == 0) return;
-            String frame = frames[next];
-            next = (next + 1) % frames.length;
-            try (InputStream in = view.getContext().getAssets().open("fish/" + frame)) {
-                view.setImageBitmap(BitmapFactory.decodeStream(in));
-            } catch (IOException e) {
-                Log.w(TAG, "Frame not read: " + frame);
+            if (decoded == null || decoded.length != frames.length) decoded = new Bitmap[frames.length];
+            if (decoded[next] == null) {
+                try (InputStream in = view.getContext().getAssets().open("fish/" + frames[next])) {
+                    decoded[next] = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
+                    Log.w(TAG, "Frame not read: " + frames[next]);
+                }
             }
+            if (decoded[next] != null) view.setImageBitmap(decoded[next]);
+            next = (next + 1) % frames.length;
             handler.postDelayed(this, FRAME_MILLIS);
         }
     };
