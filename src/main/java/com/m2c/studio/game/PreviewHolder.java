@@ -12,15 +12,14 @@ import android.view.SurfaceHolder;
  */
 public class PreviewHolder implements SurfaceHolder {
     private final SurfaceHolder holder;
-    private int type = SURFACE_TYPE_NORMAL;
 
     public PreviewHolder(SurfaceHolder holder) {
         this.holder = holder;
     }
 
+    /** Not passed on: the engine's holder takes no type change. */
     @Override
     public void setType(int type) {
-        this.type = type;
     }
 
     @Override
