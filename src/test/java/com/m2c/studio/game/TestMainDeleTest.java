@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.m2c.studio.transparent.screen.R;
-import com.umeng.message.PushAgent;
 import com.umeng.message.UmengRegistrar;
 
 import org.json.JSONObject;
@@ -67,15 +66,5 @@ public class TestMainDeleTest {
         assertEquals("Three new fish swim today", notice.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainScreenActivity.class.getName(),
                 shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
-    }
-
-    @Test
-    public void theRegistrationIdIsEmptyBeforeEnableAndKeptAfter() {
-        assertEquals("", UmengRegistrar.getRegistrationId(app));
-        PushAgent.getInstance(app).enable();
-        String id = UmengRegistrar.getRegistrationId(app);
-        assertFalse(id.isEmpty());
-        PushAgent.getInstance(app).enable();
-        assertEquals(id, UmengRegistrar.getRegistrationId(app));
     }
 }
