@@ -1,17 +1,22 @@
 package com.m2c.studio.game;
 
+import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.support.v7.app.NotificationCompat;
 import android.util.Log;
 
-/** The app's helpers: network, promotions, the store, the default preferences and event logging. */
+import com.m2c.studio.transparent.screen.R;
+
+/** The app's helpers: network, promotions, the store, notices, the default preferences and event logging. */
 public class AppUtils {
     private static final String TAG = AppUtils.class.getName();
     private static final String PUBLISHER = "M2C Studio";
@@ -78,6 +83,19 @@ public class AppUtils {
     /** Opens this app's own store page. */
     public static void openRatePage(Context context) {
         openMarket(context, context.getPackageName());
+    }
+
+    /** A notice in the app's look (icons and colour) that opens the main screen. */
+    public static NotificationCompat.Builder notificationBuilder(Context context, String title, String text) {
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        builder.setContentIntent(PendingIntent.getActivity(context, 0,
+                new Intent(context, MainScreenActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setSmallIcon(R.drawable.ic_notification_fish);
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
+        builder.setColor(context.getResources().getColor(R.color.notifi_small_icon_bg));
+        return builder;
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {

@@ -2,12 +2,10 @@ package com.m2c.studio.game;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
-import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.IBinder;
@@ -62,17 +60,8 @@ public class FishService extends Service {
 		String tickerText = getString(R.string.click_remove);
 		String contentTitle = getString(R.string.app_name);
 		String contentText = getString(R.string.click_remove);
-		NotificationCompat.Builder builder = new NotificationCompat.Builder(
-				this);
-		builder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(
-				this, MainScreenActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
-		builder.setContentTitle(contentTitle);
-		builder.setContentText(contentText);
+		NotificationCompat.Builder builder = AppUtils.notificationBuilder(this, contentTitle, contentText);
 		builder.setTicker(tickerText);
-		builder.setSmallIcon(R.drawable.ic_notification_fish);
-		builder.setLargeIcon(BitmapFactory.decodeResource(getResources(),
-				R.mipmap.ic_launcher));
-		builder.setColor(getResources().getColor(R.color.notifi_small_icon_bg));
 		Notification notification = builder.build();
 		// 设置为前台服务
 		startForeground(333, notification);

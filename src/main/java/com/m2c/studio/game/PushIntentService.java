@@ -1,15 +1,11 @@
 package com.m2c.studio.game;
 
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.IBinder;
 import android.support.v7.app.NotificationCompat;
 import android.util.Log;
-
-import com.m2c.studio.transparent.screen.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,14 +28,8 @@ public class PushIntentService extends Service {
         if (intent != null && intent.hasExtra(EXTRA_MESSAGE)) {
             try {
                 JSONObject message = new JSONObject(intent.getStringExtra(EXTRA_MESSAGE));
-                NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-                builder.setContentIntent(PendingIntent.getActivity(this, 0,
-                        new Intent(this, MainScreenActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
-                builder.setContentTitle(message.optString("title"));
-                builder.setContentText(message.optString("text"));
-                builder.setSmallIcon(R.drawable.ic_notification_fish);
-                builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
-                builder.setColor(getResources().getColor(R.color.notifi_small_icon_bg));
+                NotificationCompat.Builder builder = AppUtils.notificationBuilder(this,
+                        message.optString("title"), message.optString("text"));
                 builder.setAutoCancel(true);
                 ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(startId, builder.build());
             } catch (JSONException e) {
