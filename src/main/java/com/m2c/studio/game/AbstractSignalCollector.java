@@ -128,8 +128,9 @@ public abstract class AbstractSignalCollector implements SignalSource {
 
     @Override
     public final void setTouchPosition(int x, int y, int eventTime) {
-        // The previous event is recycled before it is replaced.
-        if (this.lastEvent != null) {
+        // The previous event is recycled before it is replaced, unless the recent list still holds
+        // it and recycles it later.
+        if (this.lastEvent != null && !this.recentEvents.contains(this.lastEvent)) {
             this.lastEvent.recycle();
         }
         if (this.displayMetrics != null) {

@@ -37,7 +37,7 @@ public class FishScreenActivity extends Activity {
 	 * Shared by the rate dialog's button listeners, which dismiss through this field; it is set
 	 * just before the dialog is shown.
 	 */
-	static AlertDialog dialog = null;
+	AlertDialog dialog = null;
 	private AdView adView;
 	int direction;
 
@@ -127,10 +127,10 @@ public class FishScreenActivity extends Activity {
 			}
 		});
 
-		// Must come before callOnClick, because the vertical listener writes through editor.
+		// Must come before callOnClick, because the listeners write through editor.
 		editor = prefs.edit();
-		// After this, direction is 0 and DIRECTION is saved as 0.
-		verticalRadio.callOnClick();
+		// Runs the listener of the restored direction (vertical unless it is 1), which saves it again.
+		(direction == 1 ? horizontalRadio : verticalRadio).callOnClick();
 
 		Typeface font = Typeface.createFromAsset(getAssets(), "font.ttf");
 		TextView tvTitle = (TextView) findViewById(R.id.tvTitle);

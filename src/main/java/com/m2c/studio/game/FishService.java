@@ -207,7 +207,7 @@ public class FishService extends Service {
 
 			rotation = 180;
 			translationX = longSide;
-			translationY = longSide / 2 + shortSide / 2;
+			translationY = imageParams.height / 2 + shortSide / 2;
 		} else if ((current == Surface.ROTATION_0 && direction == 1)
 				|| (current == Surface.ROTATION_180 && direction == 3)) {
 			imageParams.width = shortSide;

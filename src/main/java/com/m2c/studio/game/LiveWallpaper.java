@@ -3,6 +3,7 @@ package com.m2c.studio.game;
 import android.content.res.Configuration;
 import android.hardware.Camera;
 import android.service.wallpaper.WallpaperService;
+import android.util.Log;
 import android.view.SurfaceHolder;
 
 import java.lang.reflect.Method;
@@ -38,7 +39,7 @@ public class LiveWallpaper extends WallpaperService {
 		}
 
 		@SuppressWarnings({ "rawtypes", "unchecked" })
-		private static void setCameraOrientation(Camera camera, int degrees) {
+		private void setCameraOrientation(Camera camera, int degrees) {
 			try {
 				Class myClass = camera.getClass();
 
@@ -107,7 +108,7 @@ public class LiveWallpaper extends WallpaperService {
 						camera.startPreview();
 					}
 				} catch (Exception exception) {
-					new StringBuilder("Error : ").append(exception.getMessage());
+					Log.e(TAG, "Error : " + exception.getMessage());
 				}
 			} else {
 				if (camera != null) {

@@ -28,8 +28,8 @@ public abstract class SpinnerGroupDrawable extends DrawableGroup {
 
             int saveCount = canvas.save();
             // Every dot has the same bounds at the top, and rotating by 360·i/n about the centre
-            // spreads them out. This uses integer division, so 7 dots step by 51°.
-            canvas.rotate(360 * i / getChildCount(), getBounds().centerX(), getBounds().centerY());
+            // spreads them out, so 7 dots step by about 51.4°.
+            canvas.rotate(360f * i / getChildCount(), getBounds().centerX(), getBounds().centerY());
             dot.draw(canvas);
             canvas.restoreToCount(saveCount);
         }

@@ -193,7 +193,7 @@ public class TransScreenActivity extends Activity {
         super.onResume();
     }
 
-    static AlertDialog dialog = null;
+    AlertDialog dialog = null;
 
     /**
      * Returns false when the activity is finishing, rating is disabled or it is not time to ask,
@@ -211,7 +211,7 @@ public class TransScreenActivity extends Activity {
         builder.setPositiveButton(R.string.rate_no, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 AppUtils.putBoolean(activity, "vote_donshow", true);
-                TransScreenActivity.dialog.dismiss();
+                TransScreenActivity.this.dialog.dismiss();
                 Intent data = new Intent();
                 data.putExtra("Direction", direction);
                 if (showFish) {
@@ -224,7 +224,7 @@ public class TransScreenActivity extends Activity {
         });
         builder.setNegativeButton(R.string.rate_yes, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                TransScreenActivity.dialog.dismiss();
+                TransScreenActivity.this.dialog.dismiss();
                 AppUtils.putBoolean(activity, "vote_donshow", true);
                 AppUtils.openRatePage(activity);
             }

@@ -132,6 +132,9 @@ public class FishServiceTest {
         shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
         service.get().onConfigurationChanged(new Configuration());
         assertPlaced(image(), 0, 0, -(345 - 160), 470, 690);
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_270);
+        service.get().onConfigurationChanged(new Configuration());
+        assertPlaced(image(), 180, 470, 345 + 160, 470, 690);
     }
 
     @Test

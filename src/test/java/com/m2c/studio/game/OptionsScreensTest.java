@@ -76,12 +76,17 @@ public class OptionsScreensTest {
     }
 
     @Test
-    public void fishScreenReturnsFirstUserWithTheChosenDirection() {
+    public void fishScreenReturnsFirstUserWithTheChosenDirectionAndKeepsItWhenReopened() {
         Activity fish = open(R.id.btnOpenFish, FishScreenActivity.class).setup().get();
         fish.findViewById(R.id.radio_horizontal).performClick();
         assertFalse(((RadioButton) fish.findViewById(R.id.radio_vertical)).isChecked());
         fish.findViewById(R.id.btnShowFish).performClick();
         assertResult(fish, Activity.RESULT_FIRST_USER, 1);
+
+        Activity again = open(R.id.btnOpenFish, FishScreenActivity.class).setup().get();
+        assertTrue(((RadioButton) again.findViewById(R.id.radio_horizontal)).isChecked());
+        again.findViewById(R.id.btnShowFish).performClick();
+        assertResult(again, Activity.RESULT_FIRST_USER, 1);
     }
 
     @Test
