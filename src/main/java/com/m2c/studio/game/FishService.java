@@ -35,7 +35,7 @@ public class FishService extends Service {
 	private ServiceHandler handler = new ServiceHandler();
 
 	@Override
-	public IBinder onBind(Intent paramIntent) {
+	public IBinder onBind(Intent intent) {
 		return null;
 	}
 
@@ -55,7 +55,7 @@ public class FishService extends Service {
 		super.onCreate();
 
 		if (notificationManager == null) {
-			notificationManager = ((NotificationManager) getSystemService("notification"));
+			notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		}
 		String tickerText = getString(R.string.click_remove);
 		String contentTitle = getString(R.string.app_name);
@@ -123,15 +123,14 @@ public class FishService extends Service {
 				| WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
 		this.layoutParams.x = 0;
 		this.layoutParams.y = 0;
-		// -1 is MATCH_PARENT, so the overlay covers the whole screen.
-		this.layoutParams.width = -1;
-		this.layoutParams.height = -1;
+		// The overlay covers the whole screen.
+		this.layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+		this.layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
 		this.windowManager = (WindowManager) getApplicationContext()
-				.getSystemService("window");
-		this.floatView = ((LayoutInflater) getSystemService("layout_inflater"))
+				.getSystemService(WINDOW_SERVICE);
+		this.floatView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
 				.inflate(R.layout.desktop_layout, null);
-		this.desktopImage = (ImageView) this.floatView
-				.findViewById(R.id.desktopView);
+		this.desktopImage = this.floatView.findViewById(R.id.desktopView);
 
 		// Replaces the static instance with one bound to the newly inflated image view.
 		FishAnimation.instance = null;
