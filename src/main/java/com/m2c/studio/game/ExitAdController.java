@@ -52,7 +52,7 @@ public class ExitAdController {
 	private static String adIdPart3 = "0000";
 	private static String adIdPart4 = "000";
 	private static String adIdPart5 = "0";
-	public static void prepare(){};
+	public static void prepare(){}
 	
 	static 
 	{
@@ -73,15 +73,13 @@ public class ExitAdController {
 		if (!AppUtils.isNetworkAvailable(this.activity) || !showMyAdPending || !AppUtils.canShowPromotions(this.activity)) {
 			// MSG_FORCE_TO_AD ends the loading wait: after delayMillis when offline or promotions
 			// are off, otherwise after 6000 ms at most.
-			handler.sendEmptyMessageDelayed(106, delayMillis);
+			handler.sendEmptyMessageDelayed(MSG_FORCE_TO_AD, delayMillis);
 		} else { // Auto EXIT time
-			handler.sendEmptyMessageDelayed(106, 6000);
+			handler.sendEmptyMessageDelayed(MSG_FORCE_TO_AD, 6000);
 			if (admobEnabled) {
 				interstitialAd = new InterstitialAd(this.activity);
 				// The ad unit id is the static base id plus "/" and the suffix.
 				interstitialAd.setAdUnitId(adUnitId+"/"+adUnitSuffix);
-				if (adUnitSuffix.equals(""))
-					;
 				interstitialAd.loadAd(new AdRequest.Builder().build());
 				interstitialAd.setAdListener(new AdListener() {
 					@Override
@@ -121,7 +119,7 @@ public class ExitAdController {
 	private static final int SHOW_INTERSTITIAL = 5;
 	private static final int MSG_EXIT_NOW = 105;
 	private static final int MSG_FORCE_TO_AD = 106;
-	private static final int MSG_START_FETCH_GAMELIST = 101;
+	private static final int MSG_SHOW_FEATURED_DIALOG = 101;
 	private static final int MSG_GAMELIST_LOADED = 102;
 	private static final int MSG_CHECK_FEATURES = 0;
 	private static final int SHOW_APPWALL = 2;
@@ -137,7 +135,7 @@ public class ExitAdController {
 			case EXIT_NOW:
 				// arg1 == 1 means go to the home screen and leave the activity running; any other
 				// value finishes the activity.
-				boolean goHome = (msg.arg1 == 1) ? true : false;
+				boolean goHome = msg.arg1 == 1;
 				showExitDialog(goHome);
 				break;
 			case SHOW_APPWALL:
@@ -170,7 +168,7 @@ public class ExitAdController {
 			case MSG_CHECK_FEATURES:
 				checkFeaturedAds();
 				break;
-			case MSG_START_FETCH_GAMELIST:
+			case MSG_SHOW_FEATURED_DIALOG:
 				showFeaturedDialog();
 				break;
 			// The feature check runs before the extra-app update; both are queued on this handler
@@ -250,8 +248,7 @@ public class ExitAdController {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			LinearLayout dialogView = (LinearLayout) inflater.inflate(
 					R.layout.exit_without_admob, null);
-			Button moreBtn = (Button) dialogView
-					.findViewById(R.id.exit_more_btn);
+			Button moreBtn = dialogView.findViewById(R.id.exit_more_btn);
 			moreBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -260,8 +257,7 @@ public class ExitAdController {
 				}
 			});
 
-			Button okBtn = (Button) dialogView
-					.findViewById(R.id.exit_ok_btn);
+			Button okBtn = dialogView.findViewById(R.id.exit_ok_btn);
 			okBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -272,8 +268,7 @@ public class ExitAdController {
 				}
 			});
 
-			Button cancelBtn = (Button) dialogView
-					.findViewById(R.id.exit_cancel_btn);
+			Button cancelBtn = dialogView.findViewById(R.id.exit_cancel_btn);
 			cancelBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -401,24 +396,22 @@ public class ExitAdController {
      * can apply.
      */
     private synchronized void checkFeaturedAds() {
-        String featured_apps = OnlineConfigAgent.getInstance().getConfigParams(activity, "ao");
-        if (featured_apps == null || featured_apps.equals("")) {
-        	featured_apps = "dd";
+        String adModes = OnlineConfigAgent.getInstance().getConfigParams(activity, "ao");
+        if (adModes == null || adModes.equals("")) {
+        	adModes = "dd";
         }
-        boolean sEnter_FeaturedListLoaded = FeaturedAppList.loaded;
-        AppUtils.getBoolean(activity, paramsSuccessKey, false);
-	    if (sEnter_FeaturedListLoaded 
+	    if (FeaturedAppList.loaded
 	    		&& AppUtils.getBoolean(activity, paramsSuccessKey, false)
 	    		&& showMyAdPending){// first called
 	    	showMyAdPending = false;
 	    	if (!AppUtils.canShowPromotions(activity))
 	    		return;
-	    	if (featured_apps == null || featured_apps.equals("") || featured_apps.equals(";") || featured_apps.equals("\ufffd\ufffd"))
-	    		featured_apps = "";
-	    	if (featured_apps.contains("am") && AppUtils.isNetworkAvailable(activity))
+	    	if (adModes == null || adModes.equals("") || adModes.equals(";") || adModes.equals("\ufffd\ufffd"))
+	    		adModes = "";
+	    	if (adModes.contains("am") && AppUtils.isNetworkAvailable(activity))
 	    		showAdIfReady();
-	    	if (featured_apps.contains("dd") && AppUtils.isNetworkAvailable(activity))
-	    		handler.sendEmptyMessage(MSG_START_FETCH_GAMELIST);
+	    	if (adModes.contains("dd") && AppUtils.isNetworkAvailable(activity))
+	    		handler.sendEmptyMessage(MSG_SHOW_FEATURED_DIALOG);
 	    }
 		if (!AppUtils.canShowPromotions(activity)) {
 			scheduleExit();
@@ -479,15 +472,13 @@ public class ExitAdController {
             LinearLayout dialogView = (LinearLayout) inflater.inflate(
                     R.layout.en, null);
              
-            TextView title = (TextView) dialogView
-                    .findViewById(R.id.en_title);
+            TextView title = dialogView.findViewById(R.id.en_title);
             title.setText(featuredApp.title);
 
-            TextView content = (TextView) dialogView
-                    .findViewById(R.id.en_content);
+            TextView content = dialogView.findViewById(R.id.en_content);
             content.setText(featuredApp.description);
             
-            ImageView icon = (ImageView) dialogView.findViewById(R.id.en_icon);
+            ImageView icon = dialogView.findViewById(R.id.en_icon);
 			if (featuredApp.packageName.equals("com.m2c.studio.silde.keypad"))
 				icon.setImageResource(R.drawable.ic_slidekeypad);
 			else if (featuredApp.packageName.equals("com.m2c.studio.silde.flower"))
@@ -506,8 +497,7 @@ public class ExitAdController {
 				icon.setImageResource(R.drawable.ic_nightvision);
             
             
-            Button okBtn = (Button) dialogView
-                    .findViewById(R.id.en_ok_btn);
+            Button okBtn = dialogView.findViewById(R.id.en_ok_btn);
             okBtn.setText(featuredApp.okText);
             okBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -524,8 +514,7 @@ public class ExitAdController {
                 }
             });
 
-            Button cancelBtn = (Button) dialogView
-                    .findViewById(R.id.en_exit_btn);
+            Button cancelBtn = dialogView.findViewById(R.id.en_exit_btn);
             cancelBtn.setText(featuredApp.cancelText);
             cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
