@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -61,7 +62,7 @@ public class FishScreenActivity extends Activity {
 
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-		backButton = (ImageButton) findViewById(R.id.btnBack);
+		backButton = findViewById(R.id.btnBack);
 		backButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +70,7 @@ public class FishScreenActivity extends Activity {
 			}
 		});
 
-		horizontalRadio = (RadioButton) findViewById(R.id.radio_horizontal);
+		horizontalRadio = findViewById(R.id.radio_horizontal);
 		horizontalRadio.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -82,7 +83,7 @@ public class FishScreenActivity extends Activity {
 			}
 		});
 
-		verticalRadio = (RadioButton) findViewById(R.id.radio_vertical);
+		verticalRadio = findViewById(R.id.radio_vertical);
 		verticalRadio.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -109,7 +110,7 @@ public class FishScreenActivity extends Activity {
 		horizontalRadio.invalidate();
 		verticalRadio.invalidate();
 
-		showFishButton = (Button) findViewById(R.id.btnShowFish);
+		showFishButton = findViewById(R.id.btnShowFish);
 		showFishButton.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -120,7 +121,6 @@ public class FishScreenActivity extends Activity {
 				if (!rated) {
 					Intent intent = new Intent();
 					intent.putExtra("Direction", direction);
-					new StringBuilder("===fish direction = ").append(direction);
 					setResult(RESULT_FIRST_USER, intent);
 					finish();
 				}
@@ -133,15 +133,15 @@ public class FishScreenActivity extends Activity {
 		(direction == 1 ? horizontalRadio : verticalRadio).callOnClick();
 
 		Typeface font = Typeface.createFromAsset(getAssets(), "font.ttf");
-		TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+		TextView tvTitle = findViewById(R.id.tvTitle);
 		tvTitle.setTypeface(font);
-		TextView tvTips = (TextView) findViewById(R.id.tvTips);
+		TextView tvTips = findViewById(R.id.tvTips);
 		tvTips.setTypeface(font);
-		TextView tvOrientation = (TextView) findViewById(R.id.tvOrientation);
+		TextView tvOrientation = findViewById(R.id.tvOrientation);
 		tvOrientation.setTypeface(font);
 		showFishButton.setTypeface(font);
 
-		final LinearLayout adLayout = (LinearLayout) findViewById(R.id.ad);
+		final LinearLayout adLayout = findViewById(R.id.ad);
 		adView = new AdView(this);
 		adView.setAdUnitId(ExitAdController.adUnitId + "/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
@@ -181,18 +181,16 @@ public class FishScreenActivity extends Activity {
      */
     public final boolean showRateDialog(final Activity a) {
 
-    	boolean rateStatus = false;
-
         if (a.isFinishing()) {
-            return rateStatus;
+            return false;
         }
 
         if (AppUtils.isRateDisabled(a)) {
-            return rateStatus;
+            return false;
         }
 
-        if (AppUtils.canShowRateDialog(a) == false) {
-            return rateStatus;
+        if (!AppUtils.canShowRateDialog(a)) {
+            return false;
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
@@ -208,7 +206,6 @@ public class FishScreenActivity extends Activity {
                 dialog.dismiss();
                 Intent intent = new Intent();
 				intent.putExtra("Direction", direction);
-				new StringBuilder("===fish direction = ").append(direction);
 				setResult(RESULT_FIRST_USER, intent);
 				finish();
             }
@@ -231,12 +228,11 @@ public class FishScreenActivity extends Activity {
                 dialog.show();
                 // getButton only returns a button after show(). The multiply filter tints it
                 // green, and any failure here is ignored.
-                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getBackground().setColorFilter(0xFF00FF00,
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getBackground().setColorFilter(Color.GREEN,
                         PorterDuff.Mode.MULTIPLY);
             }
         } catch (Exception ex) {
         }
-        rateStatus = true;
-        return rateStatus;
+        return true;
     }
 }

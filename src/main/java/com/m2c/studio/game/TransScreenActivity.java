@@ -63,14 +63,14 @@ public class TransScreenActivity extends Activity {
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        btnBack = (ImageButton) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        cbShowFish = (CheckBox) findViewById(R.id.cbShowFish);
+        cbShowFish = findViewById(R.id.cbShowFish);
         showFish = prefs.getBoolean("SHOWFISH", true);
         cbShowFish.setChecked(showFish);
         cbShowFish.invalidate();
@@ -88,7 +88,7 @@ public class TransScreenActivity extends Activity {
 
         // Horizontal is stored as Surface.ROTATION_90 and vertical as ROTATION_0. Each click
         // unchecks the other button by hand so that only one stays checked.
-        radioHorizontal = (RadioButton) findViewById(R.id.radio_horizontal);
+        radioHorizontal = findViewById(R.id.radio_horizontal);
         radioHorizontal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TransScreenActivity extends Activity {
             }
         });
 
-        radioVertical = (RadioButton) findViewById(R.id.radio_vertical);
+        radioVertical = findViewById(R.id.radio_vertical);
         radioVertical.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,12 +113,12 @@ public class TransScreenActivity extends Activity {
         // With nothing stored this defaults to horizontal. Any other stored value matches neither
         // branch, so both buttons stay unchecked and direction keeps its default of 0, which
         // equals ROTATION_0.
-        int setDirection = prefs.getInt("DIRECTION", Surface.ROTATION_90);
-        if (setDirection == Surface.ROTATION_90) {
+        int savedDirection = prefs.getInt("DIRECTION", Surface.ROTATION_90);
+        if (savedDirection == Surface.ROTATION_90) {
             radioHorizontal.setChecked(true);
             direction = Surface.ROTATION_90;
             radioVertical.setChecked(false);
-        } else if (setDirection == Surface.ROTATION_0) {
+        } else if (savedDirection == Surface.ROTATION_0) {
             direction = Surface.ROTATION_0;
             radioHorizontal.setChecked(false);
             radioVertical.setChecked(true);
@@ -126,7 +126,7 @@ public class TransScreenActivity extends Activity {
         radioHorizontal.invalidate();
         radioVertical.invalidate();
 
-        btnShowFish = (Button) findViewById(R.id.btnShowFish);
+        btnShowFish = findViewById(R.id.btnShowFish);
         btnShowFish.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // When the rate dialog opens, finishing is left to its buttons and the activity
@@ -150,13 +150,13 @@ public class TransScreenActivity extends Activity {
 
         Typeface font = Typeface.createFromAsset(getAssets(), "font.ttf");
 
-        TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+        TextView tvTitle = findViewById(R.id.tvTitle);
         ((TextView) findViewById(R.id.tvTips)).setTypeface(font);
         ((TextView) findViewById(R.id.tvOrientation)).setTypeface(font);
 
         tvTitle.setTypeface(font);
         btnShowFish.setTypeface(font);
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.ad);
+        final LinearLayout layout = findViewById(R.id.ad);
         adView = new AdView(this);
         adView.setAdUnitId(ExitAdController.adUnitId + "/YOUR_AD_UNIT_ID");
         adView.setAdSize(AdSize.SMART_BANNER);
