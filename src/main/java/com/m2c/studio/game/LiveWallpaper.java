@@ -93,15 +93,15 @@ public class LiveWallpaper extends WallpaperService {
 			// The camera is opened each time the wallpaper becomes visible and released when it is
 			// hidden, so other apps can use it meanwhile.
 			if (visible) {
-				int mOrientation = wallpaper.getResources().getConfiguration().orientation;
+				int orientation = wallpaper.getResources().getConfiguration().orientation;
 				try {
 					camera = Camera.open();
 					if (camera != null) {
 						// In portrait the preview is turned 90°. In landscape it is left at 0°.
-						if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
+						if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 							setCameraOrientation(camera, 90);
 						}
-						if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+						if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 							setCameraOrientation(camera, 0);
 						}
 						camera.setPreviewDisplay(preview);

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.umeng.message.PushAgent;
-import com.umeng.message.UmengRegistrar;
 
 public class TestMainDele extends Activity {
 
-    private static final String className = TestMainDele.class.getName();
-    private ExitAdController handler;
+    private ExitAdController exitAdController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,38 +16,34 @@ public class TestMainDele extends Activity {
         mPushAgent.enable();
         mPushAgent.setPushIntentServiceClass(PushIntentService.class);
         PushAgent.getInstance(this).onAppStart();
-        String umengtt = UmengRegistrar.getRegistrationId(this);
-        // Log tag and message are built but not written anywhere
-        String tag = className;
-        String message = "umengtt = " + umengtt;
         PushInitializer.initialize(this);
         ExitAdController.appId = "11111111";
         ExitAdController.appSecret = "22222222";
         // The controller finishes the activity when no suffix is set.
         ExitAdController.adUnitSuffix = "0000000000";
-        // The other lifecycle callbacks use handler without null checks, so it must be built here,
-        // after the static fields above.
-        handler = new ExitAdController(this);
+        // The other lifecycle callbacks use exitAdController without null checks, so it must be
+        // built here, after the static fields above.
+        exitAdController = new ExitAdController(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         ActivityLifecycleHelper.onResume(this);
-        handler.resume();
+        exitAdController.resume();
     }
 
     @Override
     protected void onPause() {
         ActivityLifecycleHelper.onPause(this);
-        handler.pause();
+        exitAdController.pause();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
         // Teardown runs before super.onDestroy.
-        handler.destroy();
+        exitAdController.destroy();
         ExitAdController.cleanup();
         super.onDestroy();
     }
@@ -57,8 +51,8 @@ public class TestMainDele extends Activity {
     @Override
     public void onBackPressed() {
         // Super is not called, so Back never finishes the activity; the press only reaches the
-        // handler as message 1.
-        handler.getHandler().sendEmptyMessage(1);
+        // exitAdController as message 1.
+        exitAdController.getHandler().sendEmptyMessage(1);
     }
 
 }
