@@ -7,11 +7,11 @@ final class ListSafetyRequest extends AdCache.ResultRequest {
     private String nonce;
     private String apiKey;
 
-    ListSafetyRequest(ApiClient client, List list, String str, String str2) {
+    ListSafetyRequest(ApiClient client, List hashes, String nonce, String apiKey) {
         super(client);
-        this.hashes = list;
-        this.nonce = str;
-        this.apiKey = str2;
+        this.hashes = hashes;
+        this.nonce = nonce;
+        this.apiKey = apiKey;
     }
 
     @Override

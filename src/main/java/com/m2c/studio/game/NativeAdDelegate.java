@@ -38,7 +38,7 @@ public interface NativeAdDelegate {
     /**
      * NativeAdImpl passes only the asset name here and leaves every other argument null.
      */
-    void performClickAsset(View view, String str, Bundle bundle, Map<String, WeakReference<View>> map, View view2);
+    void performClickAsset(View view, String assetName, Bundle bundle, Map<String, WeakReference<View>> map, View view2);
 
     void reportImpression(View view, Map<String, WeakReference<View>> map);
 

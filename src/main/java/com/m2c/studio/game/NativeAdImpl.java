@@ -39,13 +39,13 @@ public final class NativeAdImpl extends NativeAdBase implements NativeAdAssets {
     }
 
     @Override
-    public final AdImage getImageAsset(String str) {
-        return this.images.get(str);
+    public final AdImage getImageAsset(String assetName) {
+        return this.images.get(assetName);
     }
 
     @Override
-    public final String getAssetString(String str) {
-        return this.texts.get(str);
+    public final String getAssetString(String assetName) {
+        return this.texts.get(assetName);
     }
 
     /** Image asset names first, then text asset names. */
@@ -106,12 +106,12 @@ public final class NativeAdImpl extends NativeAdBase implements NativeAdAssets {
     }
 
     @Override
-    public final void performClickAsset(String str) {
+    public final void performClickAsset(String assetName) {
         // Holding the lock keeps the null check and the call consistent with setDelegate.
         synchronized (this.lock) {
             if (this.delegate != null) {
                 // Only the asset name is passed on; every other argument is null.
-                this.delegate.performClickAsset(null, str, null, null, null);
+                this.delegate.performClickAsset(null, assetName, null, null, null);
             }
         }
     }

@@ -171,16 +171,16 @@ public final class NativeAdWrapper extends BaseNativeAd {
 
     @Override
     public final boolean isReady() {
-        boolean z;
+        boolean ready;
         synchronized (this.lock) {
             if (this.delegate != null) {
-                z = this.delegate.isReady();
+                ready = this.delegate.isReady();
             } else {
                 // With no delegate, readiness falls back to the listener's loaded state.
-                z = this.nativeAd.isLoaded();
+                ready = this.nativeAd.isLoaded();
             }
         }
-        return z;
+        return ready;
     }
 
     /**
@@ -188,11 +188,11 @@ public final class NativeAdWrapper extends BaseNativeAd {
      * true only to code on the same thread inside that call.
      */
     public final boolean isTouchInProgress() {
-        boolean z;
+        boolean inProgress;
         synchronized (this.lock) {
-            z = this.touchInProgress;
+            inProgress = this.touchInProgress;
         }
-        return z;
+        return inProgress;
     }
 
     @Override

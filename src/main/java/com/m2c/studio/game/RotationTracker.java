@@ -32,14 +32,14 @@ public final class RotationTracker implements SensorEventListener {
         this.lock = new Object();
     }
 
-    private final void swapMatrixElements(int i, int i2) {
-        float f = this.remappedMatrix[i];
-        this.remappedMatrix[i] = this.remappedMatrix[i2];
-        this.remappedMatrix[i2] = f;
+    private final void swapMatrixElements(int first, int second) {
+        float held = this.remappedMatrix[first];
+        this.remappedMatrix[first] = this.remappedMatrix[second];
+        this.remappedMatrix[second] = held;
     }
 
     @Override
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override
@@ -98,17 +98,17 @@ public final class RotationTracker implements SensorEventListener {
     }
 
     /**
-     * fArr must hold at least 9 floats. It is left untouched, and false is returned, until a first
+     * matrix must hold at least 9 floats. It is left untouched, and false is returned, until a first
      * reading arrives.
      */
-    public final boolean getRotationMatrix(float[] fArr) {
-        boolean z = false;
+    public final boolean getRotationMatrix(float[] matrix) {
+        boolean copied = false;
         synchronized (this.lock) {
             if (this.rotationMatrix != null) {
-                System.arraycopy(this.rotationMatrix, 0, fArr, 0, this.rotationMatrix.length);
-                z = true;
+                System.arraycopy(this.rotationMatrix, 0, matrix, 0, this.rotationMatrix.length);
+                copied = true;
             }
         }
-        return z;
+        return copied;
     }
 }

@@ -6,5 +6,5 @@ public interface SafetyNetService extends IInterface {
     /**
      * A single binder call that sends callbacks, a key, int values and a second string.
      */
-    void sendAttestation(SafetyNetCallbacks safetyNetCallbacks, String str, int[] values, String str2);
+    void sendAttestation(SafetyNetCallbacks safetyNetCallbacks, String apiKey, int[] values, String nonce);
 }

@@ -17,27 +17,27 @@ public final class SafetyNetServiceClient extends ServiceClient {
         this.context = context;
     }
 
-    final String getMetaDataValue(String str) {
-        String str2 = null;
+    final String getMetaDataValue(String key) {
+        String value = null;
         try {
             PackageManager packageManager = this.context.getPackageManager();
             if (packageManager != null) {
-                // Flag 128 is PackageManager.GET_META_DATA; without it metaData would be null.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 128);
+                // Without GET_META_DATA, metaData would be null.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     Bundle bundle = applicationInfo.metaData;
                     if (bundle != null) {
                         // A missing key gives null, and a value that is not a String throws
                         // ClassCastException.
-                        str2 = (String) bundle.get(str);
-                        return str2;
+                        value = (String) bundle.get(key);
+                        return value;
                     }
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
         }
         // Also null when the package is not found or has no meta-data.
-        return str2;
+        return value;
     }
 
     @Override

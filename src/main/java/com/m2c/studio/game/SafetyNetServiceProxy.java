@@ -9,15 +9,15 @@ public final class SafetyNetServiceProxy extends BaseBinderProxy implements Safe
     }
 
     @Override
-    public final void sendAttestation(SafetyNetCallbacks safetyNetCallbacks, String str, int[] values, String str2) {
-        // The write order is the wire format: callbacks, key, values, the constant 2, then str2,
+    public final void sendAttestation(SafetyNetCallbacks safetyNetCallbacks, String apiKey, int[] values, String nonce) {
+        // The write order is the wire format: callbacks, key, values, the constant 2, then the nonce,
         // all sent as transaction 3.
         Parcel parcel = obtainParcel();
         ParcelHelper.writeBinder(parcel, safetyNetCallbacks);
-        parcel.writeString(str);
+        parcel.writeString(apiKey);
         parcel.writeIntArray(values);
         parcel.writeInt(2);
-        parcel.writeString(str2);
+        parcel.writeString(nonce);
         sendTransaction(3, parcel);
     }
 }

@@ -10,10 +10,10 @@ public final class WebMessageTask implements Runnable {
     private String message;
     private String origin;
 
-    public WebMessageTask(zze jsEngine, String str, String str2) {
+    public WebMessageTask(zze jsEngine, String message, String origin) {
         this.target = jsEngine;
-        this.message = str;
-        this.origin = str2;
+        this.message = message;
+        this.origin = origin;
     }
 
     @Override
