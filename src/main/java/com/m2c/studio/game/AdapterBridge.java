@@ -61,8 +61,7 @@ public final class AdapterBridge<NETWORK_EXTRAS extends NetworkExtras, SERVER_PA
             }
             return server_parameters;
         } catch (Throwable th) {
-            RemoteException remoteException = new RemoteException();
-            throw remoteException;
+            throw new RemoteException();
         }
     }
 
@@ -73,8 +72,7 @@ public final class AdapterBridge<NETWORK_EXTRAS extends NetworkExtras, SERVER_PA
         try {
             this.adapter.destroy();
         } catch (Throwable th) {
-            RemoteException remoteException = new RemoteException();
-            throw remoteException;
+            throw new RemoteException();
         }
     }
 
@@ -99,16 +97,14 @@ public final class AdapterBridge<NETWORK_EXTRAS extends NetworkExtras, SERVER_PA
                 // The view is wrapped so it can be returned as a WrappedObject.
                 return ObjectWrapperFactory.wrap(((MediationBannerAdapter) this.adapter).getBannerView());
             } catch (Throwable th) {
-                RemoteException remoteException = new RemoteException();
-                throw remoteException;
+                throw new RemoteException();
             }
         } else {
             String canonicalName = this.adapter.getClass().getCanonicalName();
             String str = "MediationAdapter is not a MediationBannerAdapter: ";
             String valueOf = String.valueOf(canonicalName);
             new StringBuilder(valueOf.length() + str.length());
-            RemoteException remoteException2 = new RemoteException();
-            throw remoteException2;
+            throw new RemoteException();
         }
     }
 
@@ -160,14 +156,12 @@ public final class AdapterBridge<NETWORK_EXTRAS extends NetworkExtras, SERVER_PA
     @Override
     public final void pause() throws RemoteException {
         // Always throws, so callers must be ready for RemoteException from pause and resume.
-        RemoteException remoteException = new RemoteException();
-        throw remoteException;
+        throw new RemoteException();
     }
 
     @Override
     public final void resume() throws RemoteException {
-        RemoteException remoteException = new RemoteException();
-        throw remoteException;
+        throw new RemoteException();
     }
 
     @Override
@@ -191,16 +185,14 @@ public final class AdapterBridge<NETWORK_EXTRAS extends NetworkExtras, SERVER_PA
             try {
                 ((MediationBannerAdapter) this.adapter).requestBannerAd(new AdListenerForwarder(adListenerCallback), (Activity) ObjectWrapperFactory.unwrap(objectWrapper), parseServerParameters(str), AdTypeConverter.toAdSize(adRequestParams), AdTypeConverter.toMediationAdRequest(adRequestInfo), this.networkExtras);
             } catch (Throwable th) {
-                RemoteException remoteException = new RemoteException();
-                throw remoteException;
+                throw new RemoteException();
             }
         } else {
             String canonicalName = this.adapter.getClass().getCanonicalName();
             String str3 = "MediationAdapter is not a MediationBannerAdapter: ";
             String valueOf = String.valueOf(canonicalName);
             new StringBuilder(valueOf.length() + str3.length());
-            RemoteException remoteException2 = new RemoteException();
-            throw remoteException2;
+            throw new RemoteException();
         }
     }
 
@@ -218,16 +210,14 @@ public final class AdapterBridge<NETWORK_EXTRAS extends NetworkExtras, SERVER_PA
             try {
                 ((MediationInterstitialAdapter) this.adapter).requestInterstitialAd(new AdListenerForwarder(adListenerCallback), (Activity) ObjectWrapperFactory.unwrap(objectWrapper), parseServerParameters(str), AdTypeConverter.toMediationAdRequest(adRequestInfo), this.networkExtras);
             } catch (Throwable th) {
-                RemoteException remoteException = new RemoteException();
-                throw remoteException;
+                throw new RemoteException();
             }
         } else {
             String canonicalName = this.adapter.getClass().getCanonicalName();
             String str3 = "MediationAdapter is not a MediationInterstitialAdapter: ";
             String valueOf = String.valueOf(canonicalName);
             new StringBuilder(valueOf.length() + str3.length());
-            RemoteException remoteException2 = new RemoteException();
-            throw remoteException2;
+            throw new RemoteException();
         }
     }
 
@@ -258,16 +248,14 @@ public final class AdapterBridge<NETWORK_EXTRAS extends NetworkExtras, SERVER_PA
             try {
                 ((MediationInterstitialAdapter) this.adapter).showInterstitial();
             } catch (Throwable th) {
-                RemoteException remoteException = new RemoteException();
-                throw remoteException;
+                throw new RemoteException();
             }
         } else {
             String canonicalName = this.adapter.getClass().getCanonicalName();
             String str = "MediationAdapter is not a MediationInterstitialAdapter: ";
             String valueOf = String.valueOf(canonicalName);
             new StringBuilder(valueOf.length() + str.length());
-            RemoteException remoteException2 = new RemoteException();
-            throw remoteException2;
+            throw new RemoteException();
         }
     }
 }

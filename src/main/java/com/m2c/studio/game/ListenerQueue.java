@@ -29,11 +29,9 @@ public final class ListenerQueue<TResult> {
       executing = true;
     }
 
-    Object lockObj;
     while (true) {
       CompletionCallback<TResult> callback;
-      lockObj = lock;
-      synchronized(lockObj) {
+      synchronized (lock) {
         // The empty poll and clearing executing happen together under the lock. A callback added
         // afterwards therefore finds no drain running and drains itself.
         callback = listeners.poll();
